@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The encoder's time base. */
+public class EncoderClock {
+    /** The next presentation time, in microseconds. */
+    public long j() {
+        return System.nanoTime() / 1000;
+    }
+}

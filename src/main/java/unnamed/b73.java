@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface b73 {
+    void e(Object result);
+}

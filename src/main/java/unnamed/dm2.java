@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A container of declarations that reflection reaches. */
+public class dm2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fk3 {
+    public int b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface g3 {
+    lv2 apply(Object value);
+}

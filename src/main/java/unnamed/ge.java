@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ge {
+    Object a0(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The stabilization feature. */
+public class gk5 extends c22 {
+    public gk5() {
+        super(aj1.STABILIZATION);
+    }
+}

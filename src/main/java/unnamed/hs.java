@@ -1,0 +1,7 @@
+package unnamed;
+
+public class hs extends Exception {
+    public hs(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A failed result. */
+public class k94 {
+    public final Throwable a;
+
+    public k94(Throwable a) {
+        this.a = a;
+    }
+}

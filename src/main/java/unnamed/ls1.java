@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class ls1 {
+    /** No branch matched. */
+    public static void a() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void q(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+}

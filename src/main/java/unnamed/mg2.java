@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mg2 {
+    x94 getReturnType();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Modalities. */
+public enum o53 {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

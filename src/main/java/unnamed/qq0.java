@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qq0 {
+    Iterable h(Object node);
+}

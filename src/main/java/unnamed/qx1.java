@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qx1 {
+    void b();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rd {
+    void a(Exception exception);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** A barcode result. */
+public class s20 implements Serializable {
+    public final String y;
+
+    public s20(String y) {
+        this.y = y;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Capture types of use cases. */
+public enum sg5 {
+    PREVIEW,
+    IMAGE_CAPTURE,
+    IMAGE_ANALYSIS,
+    VIDEO_CAPTURE
+}

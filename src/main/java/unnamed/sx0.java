@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+/** Renders declarations as text. Each method writes one part of a declaration. */
+public class sx0 {
+    public final vx0 a;
+
+    public sx0(vx0 a) {
+        this.a = a;
+    }
+
+    public boolean r() {
+        return (Boolean) a.startFromName.a;
+    }
+
+    public boolean u() {
+        return (Boolean) a.verbose.a;
+    }
+
+    public Set q() {
+        return (Set) a.modifiers.a;
+    }
+
+    /** Context receivers. */
+    public void C(StringBuilder builder, List<br2> receivers) {
+        if (!receivers.isEmpty()) {
+            ag0.A(receivers, builder, ", ", "context(", ") ", new rx0(this, 1), 0);
+        }
+    }
+
+    /** Annotations, with the use-site target when one is given. */
+    public void y(StringBuilder builder, js0 declaration, v9 target) {
+        for (String annotation : declaration.annotations) {
+            builder.append('@');
+            if (target != null) {
+                builder.append(target.name().toLowerCase(Locale.ROOT)).append(':');
+            }
+            builder.append(annotation).append(' ');
+        }
+    }
+
+    /** Writes a visibility other than public, and tells whether it did. */
+    public boolean f0(String visibility, StringBuilder builder) {
+        if (visibility == null || visibility.equals("public")) {
+            return false;
+        }
+        N(builder, true, visibility);
+        return true;
+    }
+
+    /** A modality other than the implied one. */
+    public void L(o53 modality, StringBuilder builder, o53 implied) {
+        N(builder, modality != implied, modality.name().toLowerCase(Locale.ROOT));
+    }
+
+    /** A function's modality, final being implied. */
+    public void M(bx1 function, StringBuilder builder) {
+        L(function.p(), builder, o53.FINAL);
+    }
+
+    /** Member modifiers. */
+    public void K(js0 declaration, StringBuilder builder) {
+        for (String modifier : new String[] {"external", "expect", "actual"}) {
+            N(builder, declaration.modifiers.contains(modifier), modifier);
+        }
+    }
+
+    /** "override" for a function that overrides another. */
+    public void S(bx1 function, StringBuilder builder) {
+        N(builder, !function.i().isEmpty(), "override");
+    }
+
+    /** When verbose, how a member came to be, if it is not declared. */
+    public void J(bx1 function, StringBuilder builder) {
+        if (u() && function.kind != null) {
+            builder.append("/*").append(function.kind).append("*/ ");
+        }
+    }
+
+    public void N(StringBuilder builder, boolean write, String modifier) {
+        if (write) {
+            builder.append(I(modifier)).append(' ');
+        }
+    }
+
+    public String I(String keyword) {
+        return keyword;
+    }
+
+    /** A name, in backticks unless it is an identifier or a special name such as "<get-x>". */
+    public String O(String name, boolean root) {
+        return name.startsWith("<") || name.matches("[\\p{L}_][\\p{L}\\p{N}_]*") ? name : '`' + name + '`';
+    }
+
+    public void P(js0 declaration, StringBuilder builder, boolean root) {
+        builder.append(O(declaration.getName(), root));
+    }
+
+    /** Type parameter names in angle brackets. */
+    public void b0(StringBuilder builder, List typeParameters, boolean spaceAfter) {
+        if (!typeParameters.isEmpty()) {
+            ag0.A(typeParameters, builder, ", ", "<", spaceAfter ? "> " : ">",
+                    (Function1<Object, String>) parameter -> O(((je0) parameter).getName(), false), 0);
+        }
+    }
+
+    /** When verbose, the type parameters that an inner class captures from its container. */
+    public void A(z53 classifier, StringBuilder builder) {
+        if (u() && classifier.C() && classifier.h_2() instanceof z53) {
+            builder.append(" /*captured type parameters: ");
+            b0(builder, ((z53) classifier.h_2()).r0(), false);
+            builder.append("*/");
+        }
+    }
+
+    /** Value parameters in parentheses; synthesized names are left out. */
+    public void e0(StringBuilder builder, List<di5> parameters, boolean synthesizedNames) {
+        ag0.A(parameters, builder, ", ", "(", ")", (Function1<Object, String>) item -> {
+            di5 parameter = (di5) item;
+            StringBuilder text = new StringBuilder();
+            y(text, parameter, null);
+            N(text, parameter.j0 != null, "vararg");
+            if (!synthesizedNames) {
+                text.append(O(parameter.getName(), false)).append(": ");
+            }
+            text.append(G(parameter.j0 != null ? parameter.j0 : parameter.type));
+            if (parameter.c1()) {
+                text.append(" = ...");
+            }
+            return text.toString();
+        }, 0);
+    }
+
+    /** The type parameters' upper bounds, as a where clause. */
+    public void g0(StringBuilder builder, List typeParameters) {
+        List<String> bounds = new ArrayList<>();
+        for (Object parameter : typeParameters) {
+            for (br2 bound : ((je0) parameter).o().b()) {
+                bounds.add(O(((je0) parameter).getName(), false) + " : " + G(bound));
+            }
+        }
+        if (!bounds.isEmpty()) {
+            builder.append(" where ").append(String.join(", ", bounds));
+        }
+    }
+
+    /** A type: its declaration's name, its arguments, and "?" when it is nullable. */
+    public String G(br2 type) {
+        je0 declaration = type.G().a();
+        StringBuilder builder = new StringBuilder(declaration == null ? "???" : declaration.getName());
+        if (!type.arguments.isEmpty()) {
+            ag0.A(type.arguments, builder, ", ", "<", ">", new rx0(this, 1), 0);
+        }
+        return type.nullable ? builder.append('?').toString() : builder.toString();
+    }
+
+    /** A return type. */
+    public String W(br2 type) {
+        return G(type);
+    }
+
+    /** The receiver after the parameters, when that option is on. */
+    public void U(bx1 function, StringBuilder builder) {
+        if ((Boolean) a.receiverAfterName.a && function.T() != null) {
+            builder.append(" on ").append(G(function.T().getType()));
+        }
+    }
+
+    /** A space, unless the text is empty or ends with one. */
+    public static void V(StringBuilder builder) {
+        if (builder.length() > 0 && builder.charAt(builder.length() - 1) != ' ') {
+            builder.append(' ');
+        }
+    }
+
+    /** The modality that a class of this kind has unless it says otherwise. */
+    public static o53 v(z53 classifier) {
+        return classifier.n() == wd0.INTERFACE ? o53.ABSTRACT : o53.FINAL;
+    }
+
+    /** A property: annotations, visibility, modality, val or var, receiver, name and type. */
+    public static void n(sx0 renderer, zn3 property, StringBuilder builder) {
+        renderer.y(builder, property, null);
+        renderer.f0(property.getVisibility(), builder);
+        renderer.L(property.p(), builder, o53.FINAL);
+        renderer.N(builder, true, property.f0 ? "var" : "val");
+        if (property.u0 != null) {
+            builder.append(renderer.G(property.u0.getType())).append('.');
+        }
+        renderer.P(property, builder, true);
+        builder.append(": ").append(renderer.G(property.type));
+    }
+}

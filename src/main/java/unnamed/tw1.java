@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function. */
+public interface tw1 {
+    Object apply_3(Object value);
+}

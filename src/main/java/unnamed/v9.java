@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Annotation use-site targets. */
+public enum v9 {
+    RECEIVER
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** No supported group. */
+public class wi1 implements zi1 {
+    public static final wi1 a = new wi1();
+}

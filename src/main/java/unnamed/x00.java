@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listener; a held one is not removed. */
+public class x00 {
+    public boolean b;
+}

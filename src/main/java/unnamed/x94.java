@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of returned values. */
+public enum x94 {
+    MAP
+}
