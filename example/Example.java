@@ -10,15 +10,10 @@ public class Example {
         int height = 480;
     }
 
-    static class Label implements Record {
-        String text = "hello";
-    }
-
     public static void main(String[] args) {
         MultiRoleAdapter adapter = new MultiRoleAdapter(new pg3());
         System.out.println("declared as " + adapter.getReturnType());
         System.out.println(adapter.a0(new Size()));
-        System.out.println(adapter.a0(new Label()));
         System.out.println(adapter.a0(null));
     }
 }

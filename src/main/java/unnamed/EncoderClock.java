@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The encoder's time base. */
 public class EncoderClock {
     /** The next presentation time, in microseconds. */
     public long j() {

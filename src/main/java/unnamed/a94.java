@@ -4,7 +4,6 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** An HTTP response body. */
 public class a94 implements Closeable {
     private final InputStream stream;
 

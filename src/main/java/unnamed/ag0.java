@@ -7,7 +7,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-/** Collection helpers. */
 public class ag0 {
     /** A new list of the items followed by the element. */
     public static List I(List items, Object element) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-/** A group of features. */
 public class b84 {
     public final int a;
     public final Set b;

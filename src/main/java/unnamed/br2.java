@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A type. */
 public class br2 {
     private final TypeConstructor constructor;
     public final List<br2> arguments = new ArrayList<>();

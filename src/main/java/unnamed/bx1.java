@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A function. */
 public class bx1 extends js0 {
     public final List<br2> contextReceivers = new ArrayList<>();
     public final List<je0> typeParameters = new ArrayList<>();

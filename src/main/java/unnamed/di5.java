@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A value parameter. */
 public class di5 extends js0 {
     public br2 type;
     /** The element type of a vararg, else null. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/** A constructor. */
 public interface dx1 {
     List<di5> L();
 }

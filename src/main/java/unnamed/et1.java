@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-/** A fragment manager. */
 public class et1 {
     public final ArrayDeque<at1> F = new ArrayDeque<>();
     public final FragmentStore c = new FragmentStore();

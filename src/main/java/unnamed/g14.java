@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An HTTP call. */
 public class g14 {
     public boolean k0;
 }

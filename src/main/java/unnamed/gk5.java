@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The stabilization feature. */
 public class gk5 extends c22 {
     public gk5() {
         super(aj1.STABILIZATION);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-/** Camera info. */
 public interface h40 {
     /** Whether the camera supports the feature alone. */
     boolean a(c22 feature);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-/** Logging. */
 public class ja7 {
     public static void a(String tag, String message) {
         String used = j(tag);

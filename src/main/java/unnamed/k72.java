@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Image analysis use case. */
 public class k72 extends ef5 {
     public k72() {
         super(sg5.IMAGE_ANALYSIS);

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A failed result. */
 public class k94 {
     public final Throwable a;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A class constructor. */
 public class kd0 extends bx1 implements dx1 {
     /** Whether it is the primary constructor. */
     public boolean D0;

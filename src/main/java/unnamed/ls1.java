@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public class ls1 {
-    /** No branch matched. */
     public static void a() {
         throw new NoWhenBranchMatchedException();
     }

@@ -2,6 +2,5 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-/** A future. */
 public class lv2 extends CompletableFuture<Object> {
 }

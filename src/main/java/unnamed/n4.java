@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Intent;
 
-/** An activity result: its code and data. */
 public class n4 {
     public final int x;
     public final Intent y;

@@ -3,7 +3,6 @@ package unnamed;
 public class nb3 {
     public static final nb3 a = new nb3();
 
-    /** The shared default instance. */
     public static nb3 c() {
         return a;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Preview use case. */
 public class nl3 extends ef5 {
     public nl3() {
         super(sg5.PREVIEW);

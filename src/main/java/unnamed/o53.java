@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Modalities. */
 public enum o53 {
     FINAL,
     SEALED,

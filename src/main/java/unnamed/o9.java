@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class o9 implements Function1<Object, String> {
-    /** Renders a value parameter as the argument that passes it on: its name. */
     public static final o9 p0 = new o9();
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A property accessor. */
 public class rn3 extends bx1 {
     public zn3 property;
 

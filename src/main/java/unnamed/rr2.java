@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A receiver. */
 public class rr2 extends js0 {
     private final br2 type;
 

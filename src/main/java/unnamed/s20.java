@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** A barcode result. */
 public class s20 implements Serializable {
     public final String y;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Capture types of use cases. */
 public enum sg5 {
     PREVIEW,
     IMAGE_CAPTURE,

@@ -27,7 +27,6 @@ public class sx0 {
         return (Set) a.modifiers.a;
     }
 
-    /** Context receivers. */
     public void C(StringBuilder builder, List<br2> receivers) {
         if (!receivers.isEmpty()) {
             ag0.A(receivers, builder, ", ", "context(", ") ", new rx0(this, 1), 0);
@@ -64,7 +63,6 @@ public class sx0 {
         L(function.p(), builder, o53.FINAL);
     }
 
-    /** Member modifiers. */
     public void K(js0 declaration, StringBuilder builder) {
         for (String modifier : new String[] {"external", "expect", "actual"}) {
             N(builder, declaration.modifiers.contains(modifier), modifier);
@@ -160,7 +158,6 @@ public class sx0 {
         return type.nullable ? builder.append('?').toString() : builder.toString();
     }
 
-    /** A return type. */
     public String W(br2 type) {
         return G(type);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A function. */
 public interface tw1 {
     Object apply_3(Object value);
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Modifiers that the renderer may write. */
 public enum tx0 {
     INNER,
     DATA,

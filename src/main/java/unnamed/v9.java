@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Annotation use-site targets. */
 public enum v9 {
     RECEIVER
 }

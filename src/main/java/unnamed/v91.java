@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** An encoder's input buffer. */
 public class v91 {
     /** Set once the buffer is submitted or canceled. */
     public final AtomicBoolean f = new AtomicBoolean();

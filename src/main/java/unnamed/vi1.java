@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A supported group. */
 public class vi1 implements zi1 {
     public final b84 a;
 

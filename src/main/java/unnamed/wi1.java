@@ -1,6 +1,5 @@
 package unnamed;
 
-/** No supported group. */
 public class wi1 implements zi1 {
     public static final wi1 a = new wi1();
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Image capture use case. */
 public class x72 extends ef5 {
     public x72() {
         super(sg5.IMAGE_CAPTURE);

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Kinds of returned values. */
 public enum x94 {
     MAP
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A class. */
 public class z53 extends je0 {
     public wd0 kind = wd0.CLASS;
     public js0 container;

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** An HTTP response: code, headers and body. */
 public class z84 {
     public final int Z;
     public final v22 f0;

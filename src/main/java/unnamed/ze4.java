@@ -2,9 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Future helpers. */
 public class ze4 {
-    /** A future already done with the value. */
     public static lv2 d(Object value) {
         lv2 future = new lv2();
         future.complete(value);

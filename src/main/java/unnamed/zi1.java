@@ -1,5 +1,4 @@
 package unnamed;
 
-/** The outcome of resolving a feature group. */
 public interface zi1 {
 }
