@@ -32,10 +32,7 @@ public class ag0 {
         return result;
     }
 
-    /**
-     * Appends the items, each turned to text by the transform, between the separators, after the
-     * prefix and before the postfix. A null prefix or postfix is empty; the mask marks them.
-     */
+    /** Joins the items, turned to text, to the builder; a null prefix or postfix is empty. */
     public static StringBuilder A(Iterable items, StringBuilder out, CharSequence separator,
             CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         out.append(prefix == null ? "" : prefix);

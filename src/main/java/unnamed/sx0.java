@@ -33,7 +33,7 @@ public class sx0 {
         }
     }
 
-    /** Annotations, with the use-site target when one is given. */
+    /** Annotations, with any use-site target. */
     public void y(StringBuilder builder, js0 declaration, v9 target) {
         for (String annotation : declaration.annotations) {
             builder.append('@');
@@ -44,7 +44,7 @@ public class sx0 {
         }
     }
 
-    /** Writes a visibility other than public, and tells whether it did. */
+    /** A visibility other than public; tells whether it wrote one. */
     public boolean f0(String visibility, StringBuilder builder) {
         if (visibility == null || visibility.equals("public")) {
             return false;
@@ -58,7 +58,6 @@ public class sx0 {
         N(builder, modality != implied, modality.name().toLowerCase(Locale.ROOT));
     }
 
-    /** A function's modality, final being implied. */
     public void M(bx1 function, StringBuilder builder) {
         L(function.p(), builder, o53.FINAL);
     }
@@ -69,12 +68,11 @@ public class sx0 {
         }
     }
 
-    /** "override" for a function that overrides another. */
     public void S(bx1 function, StringBuilder builder) {
         N(builder, !function.i().isEmpty(), "override");
     }
 
-    /** When verbose, how a member came to be, if it is not declared. */
+    /** When verbose, how an undeclared member came to be. */
     public void J(bx1 function, StringBuilder builder) {
         if (u() && function.kind != null) {
             builder.append("/*").append(function.kind).append("*/ ");
@@ -91,7 +89,7 @@ public class sx0 {
         return keyword;
     }
 
-    /** A name, in backticks unless it is an identifier or a special name such as "<get-x>". */
+    /** A name; in backticks unless an identifier or special, such as "<get-x>". */
     public String O(String name, boolean root) {
         return name.startsWith("<") || name.matches("[\\p{L}_][\\p{L}\\p{N}_]*") ? name : '`' + name + '`';
     }
@@ -108,7 +106,7 @@ public class sx0 {
         }
     }
 
-    /** When verbose, the type parameters that an inner class captures from its container. */
+    /** When verbose, the type parameters an inner class captures. */
     public void A(z53 classifier, StringBuilder builder) {
         if (u() && classifier.C() && classifier.h_2() instanceof z53) {
             builder.append(" /*captured type parameters: ");
@@ -162,26 +160,24 @@ public class sx0 {
         return G(type);
     }
 
-    /** The receiver after the parameters, when that option is on. */
     public void U(bx1 function, StringBuilder builder) {
         if ((Boolean) a.receiverAfterName.a && function.T() != null) {
             builder.append(" on ").append(G(function.T().getType()));
         }
     }
 
-    /** A space, unless the text is empty or ends with one. */
     public static void V(StringBuilder builder) {
         if (builder.length() > 0 && builder.charAt(builder.length() - 1) != ' ') {
             builder.append(' ');
         }
     }
 
-    /** The modality that a class of this kind has unless it says otherwise. */
+    /** The modality a class has unless it says otherwise. */
     public static o53 v(z53 classifier) {
         return classifier.n() == wd0.INTERFACE ? o53.ABSTRACT : o53.FINAL;
     }
 
-    /** A property: annotations, visibility, modality, val or var, receiver, name and type. */
+    /** A property. */
     public static void n(sx0 renderer, zn3 property, StringBuilder builder) {
         renderer.y(builder, property, null);
         renderer.f0(property.getVisibility(), builder);

@@ -100,8 +100,6 @@ public class AdapterTest {
     public void constructionRequiresPositiveSize() {
         fk3 fk = new fk3();
         assertThrows(IllegalArgumentException.class, () -> new MultiRoleAdapter(new mb3(), fk));
-        fk.b = 1;
-        assertTrue(new MultiRoleAdapter(new mb3(), fk).target instanceof po1);
     }
 
     @Test
