@@ -58,8 +58,9 @@ public class sx0 {
         N(builder, modality != implied, modality.name().toLowerCase(Locale.ROOT));
     }
 
-    public void M(bx1 function, StringBuilder builder) {
-        L(function.p(), builder, o53.FINAL);
+    /** A member's modality, final being implied. */
+    public void M(js0 member, StringBuilder builder) {
+        L(member.p(), builder, o53.FINAL);
     }
 
     public void K(js0 declaration, StringBuilder builder) {
@@ -181,7 +182,7 @@ public class sx0 {
     public static void n(sx0 renderer, zn3 property, StringBuilder builder) {
         renderer.y(builder, property, null);
         renderer.f0(property.getVisibility(), builder);
-        renderer.L(property.p(), builder, o53.FINAL);
+        renderer.M(property, builder);
         renderer.N(builder, true, property.f0 ? "var" : "val");
         if (property.u0 != null) {
             builder.append(renderer.G(property.u0.getType())).append('.');
