@@ -20,12 +20,10 @@ import java.io.Serializable;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.TreeSet;
 
 import kotlin.Unit;
@@ -104,30 +102,30 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
     }
 
     // Returns the use cases the feature still needs, or null when one of the bound use cases satisfies it.
-    public static yi1 findMissingUseCase(c22 feature, List useCases) {
+    public static yi1 findMissingUseCase(c22 feature, List<ef5> useCases) {
         boolean hasImageCapture = false;
-        for (ef5 useCase : (List<ef5>) useCases) {
+        for (ef5 useCase : useCases) {
             if (useCase instanceof x72) {
                 hasImageCapture = true;
                 break;
             }
         }
         boolean hasPreviewOrVideo = false;
-        for (ef5 useCase : (List<ef5>) useCases) {
+        for (ef5 useCase : useCases) {
             if (useCase instanceof nl3 || po7.b(useCase)) {
                 hasPreviewOrVideo = true;
                 break;
             }
         }
         boolean hasPreviewAnalysisOrVideo = false;
-        for (ef5 useCase : (List<ef5>) useCases) {
+        for (ef5 useCase : useCases) {
             if (useCase instanceof nl3 || useCase instanceof k72 || po7.b(useCase)) {
                 hasPreviewAnalysisOrVideo = true;
                 break;
             }
         }
         boolean hasVideoCapture = false;
-        for (ef5 useCase : (List<ef5>) useCases) {
+        for (ef5 useCase : useCases) {
             if (po7.b(useCase)) {
                 hasVideoCapture = true;
                 break;
@@ -193,7 +191,7 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
     @Override
     public Object a0(Object arg1) {
         // A null record maps to null.
-        if (((Record)arg1) != null) {
+        if (arg1 != null) {
             return f87.l((Record)arg1, (pg3)this.target);
         } else {
             return null;
@@ -236,8 +234,8 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
         }
         fi owner = (fi) this.target;
         // The listener list is shared, so removal locks on the list itself.
-        synchronized ((ArrayList) owner.Z) {
-            ((ArrayList) owner.Z).remove(listener);
+        synchronized (owner.Z) {
+            owner.Z.remove(listener);
         }
     }
 
@@ -257,8 +255,8 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
         // so with three use cases the first group checked keeps all three. The first supported
         // group found wins, so higher-priority use cases are dropped last.
         if (currentUseCaseIndex >= useCasesSortedByPriorities.size()) {
-            LinkedHashSet features = nl4.d((Set) groupResolverInput.e, selectedUseCasesFunctionalities);
-            ja7.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (List) groupResolverInput.g);
+            LinkedHashSet features = nl4.d(groupResolverInput.e, selectedUseCasesFunctionalities);
+            ja7.a("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + groupResolverInput.g);
             ArrayList featureTypes = new ArrayList<>(cg0.i(features, 10));
             for (Object feature : features) {
                 featureTypes.add(((c22) feature).a());
@@ -469,11 +467,9 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
         if ((Boolean) options.q.a && !isPrimary) {
             dx1 primaryConstructor = owner.g0();
             if (primaryConstructor != null) {
-                Iterable parameters = primaryConstructor.L();
                 ArrayList delegatedParameters = new ArrayList<>();
-                for (Object parameter : parameters) {
-                    di5 valueParameter = (di5) parameter;
-                    if (!valueParameter.c1() && valueParameter.j0 == null) {
+                for (di5 parameter : primaryConstructor.L()) {
+                    if (!parameter.c1() && parameter.j0 == null) {
                         delegatedParameters.add(parameter);
                     }
                 }
@@ -491,7 +487,6 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
     }
 
     public Object visitFunction(bx1 function, Object builder) {
-        int kind = this.kind;
         // Kind 10 builds an im2 for the function instead of rendering text.
         if (kind != 10) {
             renderFunction(function, (StringBuilder) builder);
@@ -521,8 +516,8 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
                     boolean renderOperator = false;
                     if (function.isOperator()) {
                         boolean overridesOperator = false;
-                        for (Object overridden : function.i()) {
-                            if (((bx1) overridden).isOperator()) {
+                        for (bx1 overridden : function.i()) {
+                            if (overridden.isOperator()) {
                                 overridesOperator = true;
                                 break;
                             }
@@ -534,8 +529,8 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
                     boolean renderInfix = false;
                     if (function.isInfix()) {
                         boolean overridesInfix = false;
-                        for (Object overridden : function.i()) {
-                            if (((bx1) overridden).isInfix()) {
+                        for (bx1 overridden : function.i()) {
+                            if (overridden.isInfix()) {
                                 overridesInfix = true;
                                 break;
                             }
@@ -609,7 +604,6 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
     }
 
     public Object visitProperty(zn3 property, Object builder) {
-        int kind = this.kind;
         if (kind != 10) {
             sx0.n((sx0)this.target, property, (StringBuilder)builder);
             return Unit.INSTANCE;
@@ -660,7 +654,7 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
         for (int i = 0; i < size; i++) {
             names.add(headers.n(i));
         }
-        for (String name : Collections.unmodifiableSet(names)) {
+        for (String name : names) {
             headerMap.put(name, headers.f(name));
         }
         ((InspectorNetworkRequestListener)target).onHeaders(oresponse.Z, headerMap);
@@ -708,7 +702,7 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
     public void y0(g14 request, IOException e) {
         // No error is reported when the request's k0 flag is set.
         if (!request.k0) {
-            ((InspectorNetworkRequestListener)this.target).onError((e).getMessage());
+            ((InspectorNetworkRequestListener)this.target).onError(e.getMessage());
         }
     }
 
@@ -719,7 +713,7 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
 
         // pollLast takes the most recently added launch record. Null means no launch is waiting
         // for this result.
-        at1 pollLast = (at1) fm.F.pollLast();
+        at1 pollLast = fm.F.pollLast();
         if (pollLast == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
@@ -783,9 +777,9 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
     public Iterable h(Object u) {
         kj2 mapper = (kj2)this.target;
         z53 ClassVal = (z53)u;
-        Iterable superClasses = ClassVal.o().b();
+        List<br2> superClasses = ClassVal.o().b();
         ArrayList superClassList = new ArrayList<>();
-        for (br2 supType : (Iterable<br2>) superClasses) {
+        for (br2 supType : superClasses) {
             z53 s = null;
             je0 declarationDescriptor = supType.G().a();
             // The original declaration is used. It is passed through the mapper, falling back to
