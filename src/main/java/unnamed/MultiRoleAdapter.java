@@ -295,7 +295,7 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
                 oo7.a(camInfo, groupResolverInput, featureGroup);
             } catch (IllegalArgumentException | a70 exception) {
                 String tag = ja7.j("CameraInfoInternal");
-                if (ja7.h(3, tag)) {
+                if (ja7.h(Log.DEBUG, tag)) {
                     Log.d(tag, "CameraInfoInternal.isResolvedFeatureGroupSupported failed", exception);
                 }
                 return wi1.a;
