@@ -85,9 +85,9 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
         target = new l81(view);
     }
 
-    public MultiRoleAdapter(pg3 y) {
+    public MultiRoleAdapter(pg3 settings) {
         kind = 27;
-        this.target = y;
+        this.target = settings;
     }
 
     /**
@@ -189,10 +189,10 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
     }
 
     @Override
-    public Object a0(Object arg1) {
+    public Object a0(Object record) {
         // A null record maps to null.
-        if (arg1 != null) {
-            return f87.l((Record)arg1, (pg3)this.target);
+        if (record != null) {
+            return f87.l((Record)record, (pg3)this.target);
         } else {
             return null;
         }
@@ -303,9 +303,9 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
             return new vi1(new b84(0, features));
         }
         // First try with the functionality of the current use case added
-        zi1 tmpOutput = resolveFeatureGroup(groupResolverInput, useCasesSortedByPriorities, currentUseCaseIndex + 1, ag0.I(selectedUseCasesFunctionalities, useCasesSortedByPriorities.get(currentUseCaseIndex)));
-        if (tmpOutput instanceof vi1) {
-            return tmpOutput;
+        zi1 withCurrent = resolveFeatureGroup(groupResolverInput, useCasesSortedByPriorities, currentUseCaseIndex + 1, ag0.I(selectedUseCasesFunctionalities, useCasesSortedByPriorities.get(currentUseCaseIndex)));
+        if (withCurrent instanceof vi1) {
+            return withCurrent;
         }
         //Use the original functionalities and try to get results with existing state/exclusion of new useCase
         //This is essentially DFS + Pruning
@@ -643,8 +643,8 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
     }
 
     @Override
-    public void C(g14 okRequest, z84 oresponse) {
-        v22 headers = oresponse.f0;
+    public void C(g14 request, z84 response) {
+        v22 headers = response.f0;
         HashMap<String, String> headerMap = new HashMap<>();
         // The case-insensitive set collapses names that differ only in case. For example,
         // "Content-Type" and "content-type" become one map entry, keeping the spelling added
@@ -657,12 +657,12 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
         for (String name : names) {
             headerMap.put(name, headers.f(name));
         }
-        ((InspectorNetworkRequestListener)target).onHeaders(oresponse.Z, headerMap);
+        ((InspectorNetworkRequestListener)target).onHeaders(response.Z, headerMap);
 
         // An IOException while reading is reported through onError and ends the method. Any other
         // Throwable propagates.
         try {
-            a94 body = oresponse.g0;
+            a94 body = response.g0;
             Throwable failure = null;
             try {
                 if (body != null) {
@@ -708,24 +708,24 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
 
     @Override
     public void e(Object result) {
-        n4 result2 = (n4)result;
+        n4 activityResult = (n4)result;
         et1 fm = (et1)target;
 
         // pollLast takes the most recently added launch record. Null means no launch is waiting
         // for this result.
-        at1 pollLast = fm.F.pollLast();
-        if (pollLast == null) {
+        at1 launched = fm.F.pollLast();
+        if (launched == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
-        String mWho = pollLast.x;
-        int mRequestCode = pollLast.y;
-        qs1 mFragmentStore = fm.c.i(mWho);
+        String who = launched.x;
+        int requestCode = launched.y;
+        qs1 fragment = fm.c.i(who);
         // The fragment may no longer be in the store, so the result is dropped with a warning.
-        if (mFragmentStore == null) {
-            Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + mWho);
+        if (fragment == null) {
+            Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
         } else {
-            mFragmentStore.B(mRequestCode, result2.x, result2.y);
+            fragment.B(requestCode, activityResult.x, activityResult.y);
         }
     }
 
@@ -776,25 +776,25 @@ public class MultiRoleAdapter implements v45, rd, ge, g3, qx1, lr2, b73, o4, zg,
     @Override
     public Iterable h(Object u) {
         kj2 mapper = (kj2)this.target;
-        z53 ClassVal = (z53)u;
-        List<br2> superClasses = ClassVal.o().b();
+        z53 classifier = (z53)u;
+        List<br2> superTypes = classifier.o().b();
         ArrayList superClassList = new ArrayList<>();
-        for (br2 supType : superClasses) {
-            z53 s = null;
-            je0 declarationDescriptor = supType.G().a();
+        for (br2 superType : superTypes) {
+            z53 mapped = null;
+            je0 declarationDescriptor = superType.G().a();
             // The original declaration is used. It is passed through the mapper, falling back to
             // itself when the mapper returns null. Supertypes whose declaration is not a class are
             // skipped.
             je0 original = declarationDescriptor != null ? declarationDescriptor.a() : null;
             z53 superClass = original instanceof z53 ? (z53) original : null;
             if(superClass != null) {
-                s = mapper.a(superClass);
-                if (s == null) {
-                    s = superClass;
+                mapped = mapper.a(superClass);
+                if (mapped == null) {
+                    mapped = superClass;
                 }
             }
-            if(s != null) {
-                superClassList.add(s);
+            if(mapped != null) {
+                superClassList.add(mapped);
             }
         }
         return superClassList;
